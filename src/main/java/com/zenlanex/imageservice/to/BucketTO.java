@@ -1,0 +1,9 @@
+package com.zenlanex.imageservice.to;
+
+import lombok.Data;
+
+@Data
+public class BucketTO {
+
+    private String name;
+}

@@ -1,0 +1,4 @@
+package com.zenlanex.imageservice.to;
+
+public class ImageMeta {
+}
